@@ -1,0 +1,36 @@
+package app.ads;
+
+import android.util.Log;
+
+import c.b.b.c.a.c_2;
+
+import com.calrovik.alienmcpe.ui.ActivityThree;
+
+import d.f.b.a_2;
+
+public final class ActivityThreeAdListener extends c_2 {
+  public final ActivityThree activity;
+
+  @Override
+  public void A() 
+  {
+    // onCreate assigns videoController before attaching this listener; if it is still null, throw
+    // null ends in a NullPointerException.
+    if (activity.videoController == null)
+    {
+      a_2.d("mVideoController");
+      throw null;
+    }
+    
+    Log.d("MYLOG", activity.videoController.a()
+      ? "Received an ad that contains a video asset."
+      : "Received an ad that does not contain a video asset.");
+  }
+
+  public ActivityThreeAdListener(ActivityThree activity)
+  {
+    super();
+    
+    this.activity = activity;
+  }
+}

@@ -1,0 +1,52 @@
+package app.ads;
+
+import android.content.Intent;
+import android.widget.FrameLayout;
+
+import app.ViewIds;
+
+import com.calrovik.alienmcpe.ui.ActivityThree;
+import com.calrovik.alienmcpe.ui.ActivityTwo;
+
+import d.f.b.a_2;
+
+import java.util.TimerTask;
+
+public final class ActivityTwoRedirectTask
+extends TimerTask {
+	public final ActivityTwo activity;
+	@Override
+	public void run() {
+		// TimerTask runs on the Timer's own thread, not the UI thread, so the activity start and
+		// view change go through runOnUiThread.
+		activity.runOnUiThread(new Runnable(){
+
+			@Override
+			public final void run() {
+				Intent intent = new Intent(activity, ActivityThree.class);
+				activity.startActivity(intent);
+				if (activity.interstitialAd == null) {
+					a_2.d("mInterstitialAd");
+					throw null;
+				}
+				if (activity.interstitialAd.a()) {
+					if (activity.interstitialAd == null) {
+						a_2.d("mInterstitialAd");
+						throw null;
+					}
+					activity.interstitialAd.f();
+				}
+				FrameLayout frameLayout = (FrameLayout)activity.findCachedView(ViewIds.loadingLayout);
+				a_2.a(frameLayout, "loadingLayout");
+				// 8 is View.GONE; this hides the loading overlay before control returns to the
+				// user.
+				frameLayout.setVisibility(8);
+			}
+		});
+	}
+
+	public ActivityTwoRedirectTask(ActivityTwo activity) {
+		this.activity = activity;
+	}
+
+}

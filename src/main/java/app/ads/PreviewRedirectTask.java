@@ -1,0 +1,53 @@
+package app.ads;
+
+import android.content.Intent;
+import android.widget.FrameLayout;
+
+import app.ViewIds;
+
+import com.calrovik.alienmcpe.ui.ActivityOne;
+import com.calrovik.alienmcpe.ui.PreviewActivity;
+
+import d.f.b.a_2;
+
+import java.util.TimerTask;
+
+public final class PreviewRedirectTask
+extends TimerTask {
+	public final PreviewActivity activity;
+
+	@Override
+	public void run() {
+		// TimerTask runs on the Timer's own thread, not the UI thread, so the activity start and
+		// view change go through runOnUiThread.
+		activity.runOnUiThread(new Runnable(){
+
+			@Override
+			public final void run() {
+				Intent intent = new Intent(activity, ActivityOne.class);
+				activity.startActivity(intent);
+				if (activity.interstitialAd == null) {
+					a_2.d("mInterstitialAd");
+					throw null;
+				}
+				if (activity.interstitialAd.a()) {
+					if (activity.interstitialAd == null) {
+						a_2.d("mInterstitialAd");
+						throw null;
+					}
+					activity.interstitialAd.f();
+				}
+				FrameLayout frameLayout = (FrameLayout)activity.findCachedView(ViewIds.loadingLayout);
+				a_2.a(frameLayout, "loadingLayout");
+				// 8 is View.GONE; this hides the loading overlay before control returns to the
+				// user.
+				frameLayout.setVisibility(8);
+			}
+		});
+	}
+
+	public PreviewRedirectTask(PreviewActivity activity) {
+		this.activity = activity;
+	}
+
+}

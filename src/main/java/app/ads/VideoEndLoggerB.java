@@ -1,0 +1,17 @@
+package app.ads;
+
+import android.util.Log;
+
+import c.b.b.c.a.s;
+
+/** Video lifecycle callback that logs when ad video playback finishes. */
+public final class VideoEndLoggerB extends s.a_2 {
+  /**
+   * ActivityThree hands an instance to its video controller through b().
+   */
+  @Override
+  public void a() 
+  {
+    Log.d("MYLOG", "Video playback is finished.");
+  }
+}

@@ -1,0 +1,234 @@
+package com.calrovik.alienmcpe.ui;
+
+import android.content.ActivityNotFoundException;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.widget.Button;
+import android.widget.FrameLayout;
+
+import androidx.appcompat.app.AlertController;
+import androidx.appcompat.widget.AppCompatImageView;
+
+import b.b.k.h;
+
+import app.ViewIds;
+import app.ads.ActivityThreeAdListener;
+import app.ads.ActivityThreeRedirectTask;
+import app.ads.DialogClickListener;
+import app.ads.VideoEndLoggerB;
+
+import c.b.b.c.a.e_2;
+import c.b.b.c.a.l;
+import c.b.b.c.a.s;
+import c.b.b.c.a.t;
+
+import com.google.android.gms.ads.NativeExpressAdView;
+import com.calrovik.alienmcpe.R;
+
+import d.d_2;
+import d.f.a.a_2;
+
+import java.util.HashMap;
+import java.util.Timer;
+
+/**
+ * Screen before DownloadActivity; every onCreate shows a store-page dialog, then uses the same
+ * interstitial flow as ActivityOne.
+ */
+public final class ActivityThree
+  extends h {
+  public l interstitialAd;
+  public s videoController;
+  /**
+   * onCreate wraps both actions in DialogClickListener; a null action would leave that dialog
+   * button with a null listener.
+   */
+  public final a_2<DialogInterface, Integer, d_2> positiveAction = new PositiveAction();
+  public final a_2<DialogInterface, Integer, d_2> negativeAction = DismissDialogAction.INSTANCE;
+  public HashMap viewCache;
+
+  public static final void goBack(ActivityThree activity) {
+    activity.e.a();
+  }
+
+  /** Opens the app's store page, falling back to the web listing when no market app handles it. */
+  private final class PositiveAction extends d.f.b.b_2 implements a_2<DialogInterface, Integer, d_2> {
+  @Override
+  public Object a(Object object, Object object2) {
+    DialogInterface dialogInterface = (DialogInterface)object;
+    ((Number)object2).intValue();
+    d.f.b.a_2.b(dialogInterface, "dialog");
+    String string2 = ActivityThree.this.getPackageName();
+    try {
+      ActivityThree.this.startActivity(new Intent("android.intent.action.VIEW", Uri.parse((String)("market://details?id=" + string2))));
+      return d_2.a;
+    }
+    catch (ActivityNotFoundException e) {
+      ActivityThree.this.startActivity(new Intent("android.intent.action.VIEW", Uri.parse((String)("https://play.google.com/store/apps/details?id=" + string2))));
+    }
+    return d_2.a;
+  }
+
+  PositiveAction() {
+  super(2);
+}
+}
+  /**
+   * Shows the loading overlay, then either opens DownloadActivity at once and calls f(), or, when
+   * a() is false, schedules ActivityThreeRedirectTask for 3000 ms later and sends a new request.
+   */
+  public static final void showAdThenOpenDownload(final ActivityThree activity) {
+    FrameLayout frameLayout = (FrameLayout)activity.findCachedView(ViewIds.loadingLayout);
+    d.f.b.a_2.a(frameLayout, "loadingLayout");
+    frameLayout.setVisibility(View.VISIBLE);
+    l ad = activity.interstitialAd;
+    if (ad == null) {
+      d.f.b.a_2.d("mInterstitialAd");
+      throw null;
+    }
+    if (ad.a()) {
+      Intent intent = new Intent(activity, DownloadActivity.class);
+      activity.startActivity(intent);
+      l adToShow = activity.interstitialAd;
+      if (adToShow == null) {
+        d.f.b.a_2.d("mInterstitialAd");
+        throw null;
+      }
+      adToShow.f();
+      FrameLayout frameLayout2 = (FrameLayout)activity.findCachedView(ViewIds.loadingLayout);
+      d.f.b.a_2.a(frameLayout2, "loadingLayout");
+      // 8 is View.GONE; the overlay is hidden here only on the a() true path, and
+      // ActivityThreeRedirectTask hides it on the other.
+      frameLayout2.setVisibility(8);
+    } else {
+      Log.d((String)"INTER_LOG", (String)"The interstitial wasn't loaded yet.");
+      // Opens the next screen after a short wait while a new ad loads
+      new Timer().schedule(new ActivityThreeRedirectTask(activity), 3000L);
+      // The timer is already scheduled, so the redirect happens after 3000 ms whether or not this
+      // new request completes.
+      l adToReload = activity.interstitialAd;
+      if (adToReload == null) {
+        d.f.b.a_2.d("mInterstitialAd");
+        throw null;
+      }
+      e_2 request = new e_2.a_2().a();
+      adToReload.b(request);
+    }
+  }
+
+  @Override
+  public void onCreate(Bundle bundle) {
+    super.onCreate(bundle);
+    this.setContentView(R.layout.activity_3);
+    ((AppCompatImageView) this.findCachedView(ViewIds.button_back)).setOnClickListener(new ButtonClickListener(0, this));
+    ((AppCompatImageView) this.findCachedView(ViewIds.button_next)).setOnClickListener(new ButtonClickListener(1, this));
+    ((Button) this.findCachedView(ViewIds.button_next2)).setOnClickListener(new ButtonClickListener(2, this));
+
+    // The dialog is built and shown before any ad setup, on every onCreate, including when Android
+    // recreates the activity.
+    b.b.k.g.a_2 dialogBuilder = new b.b.k.g.a_2(this);
+    String isGoReview = this.getString(R.string.alert_dialog_message);
+    dialogBuilder.a.h = isGoReview;
+    String isOk = this.getString(R.string.alert_dialog_positive_button);
+    a_2<DialogInterface, Integer, d_2> positive = this.positiveAction;
+    // A null action gives a null listener instead of a DialogClickListener wrapper.
+    DialogInterface.OnClickListener positiveButtonListener = (DialogInterface.OnClickListener) (positive != null ? new DialogClickListener(positive) : positive);
+    AlertController.b_2 positiveParams = dialogBuilder.a;
+    positiveParams.i = isOk;
+    positiveParams.j = positiveButtonListener;
+    String isNo = this.getString(R.string.alert_dialog_negative_button);
+    a_2<DialogInterface, Integer, d_2> negative = this.negativeAction;
+    DialogInterface.OnClickListener negativeButtonListener = (DialogInterface.OnClickListener) (negative != null ? new DialogClickListener(negative) : negative);
+    AlertController.b_2 negativeParams = dialogBuilder.a;
+    negativeParams.k = isNo;
+    negativeParams.l = negativeButtonListener;
+    dialogBuilder.a().show();
+
+    // Created with the unit id from R.string.ad_id_interstitial; showAdThenOpenDownload and the
+    // redirect task throw if this field is still null.
+    this.interstitialAd = new l(this);
+    this.interstitialAd.d(this.getString(R.string.ad_id_interstitial));
+    l ad = this.interstitialAd;
+    if (ad == null) {
+      d.f.b.a_2.d("mInterstitialAd");
+      throw null;
+    }
+    e_2 request = new e_2.a_2().a();
+    ad.b(request);
+    NativeExpressAdView nativeExpressAdView = (NativeExpressAdView) this.findCachedView(ViewIds.adView);
+    d.f.b.a_2.a(nativeExpressAdView, "adView");
+    t.a_2 videoOptionsBuilder = new t.a_2();
+    videoOptionsBuilder.a = true;
+    nativeExpressAdView.setVideoOptions(videoOptionsBuilder.a());
+    NativeExpressAdView nativeExpressAdView2 = (NativeExpressAdView) this.findCachedView(ViewIds.adView);
+    d.f.b.a_2.a(nativeExpressAdView2, "adView");
+    s controller = nativeExpressAdView2.getVideoController();
+    d.f.b.a_2.a(controller, "adView.videoController");
+    // Stored so ActivityThreeAdListener can read it; it is set before that listener is attached
+    // below.
+    this.videoController = controller;
+    s.a_2 videoCallbacks = new VideoEndLoggerB();
+    controller.b(videoCallbacks);
+    NativeExpressAdView nativeExpressAdView3 = (NativeExpressAdView) this.findCachedView(ViewIds.adView);
+    d.f.b.a_2.a(nativeExpressAdView3, "adView");
+    nativeExpressAdView3.setAdListener(new ActivityThreeAdListener(this));
+    NativeExpressAdView nativeExpressAdView4 = (NativeExpressAdView) this.findCachedView(ViewIds.adView);
+    e_2 adRequest = new e_2.a_2().a();
+    // The banner request is sent last, after video options, video callbacks and the listener are
+    // in place.
+    nativeExpressAdView4.a(adRequest);
+  }
+
+  /**
+   * Looks each id up once and caches the view; a null lookup is stored as null, so a missing id is
+   * searched again on every call.
+   */
+  public View findCachedView(int n) {
+    if (this.viewCache == null) {
+      this.viewCache = new HashMap();
+    }
+    View view = (View)this.viewCache.get((Object)n);
+    if (view == null) {
+      view = this.findViewById(n);
+      this.viewCache.put((Object)n, (Object)view);
+    }
+    return view;
+  }
+
+  /**
+   * One listener class serves three buttons: action picks the handler, and target must be an
+   * ActivityThree or the cast throws ClassCastException.
+   */
+  public static final class ButtonClickListener implements View.OnClickListener {
+    public final int action;
+    public final Object target;
+
+    @Override
+    public final void onClick(View view) {
+      switch (action) {
+        case 0:
+          ActivityThree.goBack((ActivityThree)this.target);
+          return;
+        case 1:
+          ActivityThree.showAdThenOpenDownload((ActivityThree) this.target);
+          return;
+          case 2:
+          ActivityThree.showAdThenOpenDownload((ActivityThree) this.target);
+          return;
+        default:
+          // Any action other than 0, 1 or 2 throws a NullPointerException.
+          throw null;
+      }
+    }
+
+    public ButtonClickListener(int n, Object object) {
+      this.action = n;
+      this.target = object;
+    }
+  }
+
+}
