@@ -36,10 +36,12 @@ public final class SplashAdListener extends c_2 {
   @Override
   public void s(int errorCode) {
     // Moves on to the preview screen after a fixed delay
-    new Timer().schedule(new TimerTask(){
+    final Timer timer = new Timer();
+    timer.schedule(new TimerTask(){
 
         @Override
         public void run() {
+            timer.cancel();
             // The Timer thread cannot touch the activity's UI, so the move to PreviewActivity runs
             // through runOnUiThread after 15000 ms.
             SplashAdListener.this.activity.runOnUiThread(new Runnable(){
