@@ -6,7 +6,7 @@ import c.b.b.c.a.c_2;
 
 import com.calrovik.alienmcpe.ui.ActivityOne;
 
-import d.f.b.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActivityOneAdListener extends c_2 {
   public final ActivityOne activity;
@@ -18,7 +18,7 @@ public final class ActivityOneAdListener extends c_2 {
     // null ends in a NullPointerException.
     if (activity.videoController == null)
     {
-      a_2.d("mVideoController");
+      Intrinsics.throwUninitializedPropertyAccessException("mVideoController");
       throw null;
     }
     

@@ -8,7 +8,7 @@ import app.ViewIds;
 import com.calrovik.alienmcpe.ui.ActivityOne;
 import com.calrovik.alienmcpe.ui.ActivityTwo;
 
-import d.f.b.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.TimerTask;
 
@@ -26,18 +26,18 @@ extends TimerTask {
 				Intent intent = new Intent(activity, ActivityTwo.class);
 				activity.startActivity(intent);
 				if (activity.interstitialAd == null) {
-					a_2.d("mInterstitialAd");
+					Intrinsics.throwUninitializedPropertyAccessException("mInterstitialAd");
 					throw null;
 				}
 				if (activity.interstitialAd.a()) {
 					if (activity.interstitialAd == null) {
-						a_2.d("mInterstitialAd");
+						Intrinsics.throwUninitializedPropertyAccessException("mInterstitialAd");
 						throw null;
 					}
 					activity.interstitialAd.f();
 				}
 				FrameLayout frameLayout = (FrameLayout)activity.findCachedView(ViewIds.loadingLayout);
-				a_2.a(frameLayout, "loadingLayout");
+				Intrinsics.checkNotNullExpressionValue(frameLayout, "loadingLayout");
 				// 8 is View.GONE; this hides the loading overlay that showAdThenOpenActivityTwo
 				// made visible.
 				frameLayout.setVisibility(8);

@@ -2,19 +2,23 @@ package app.ads;
 
 import android.content.DialogInterface;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
- * Adapts a two-argument callback to a dialog button; its return value is only passed to a_2.a.
+ * Adapts a two-argument callback to a dialog button; its return value is only checked for null.
  */
 public final class DialogClickListener
 implements DialogInterface.OnClickListener {
-	public final d.f.a.a_2 callback;
+	public final Function2<DialogInterface, Integer, Unit> callback;
 	@Override
 	public final void onClick(DialogInterface dialog, int id) {
-		Object object = callback.a(dialog, id);
-		d.f.b.a_2.a(object, "invoke(...)");
+		Object object = callback.invoke(dialog, id);
+		Intrinsics.checkNotNullExpressionValue(object, "invoke(...)");
 	}
 
-	public DialogClickListener(d.f.a.a_2 callback) {
+	public DialogClickListener(Function2<DialogInterface, Integer, Unit> callback) {
 		this.callback = callback;
 	}
 }

@@ -5,7 +5,7 @@ import android.app.Application;
 import com.yandex.metrica.YandexMetrica;
 import com.yandex.metrica.YandexMetricaConfig;
 
-import d.f.b.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Application subclass, so onCreate runs once per process before any activity, and metrics are
@@ -18,7 +18,7 @@ extends Application {
     super.onCreate();
     
     YandexMetricaConfig.Builder builder = YandexMetricaConfig.newConfigBuilder("YOUR_YANDEX_METRICA_API_KEY");
-    a_2.a(builder, "YandexMetricaConfig.newC\u2026(\"YOUR_YANDEX_METRICA_API_KEY\")");
+    Intrinsics.checkNotNullExpressionValue(builder, "YandexMetricaConfig.newC\u2026(\"YOUR_YANDEX_METRICA_API_KEY\")");
     YandexMetricaConfig yandexMetricaConfig = builder.build();
     YandexMetrica.activate(this.getApplicationContext(), yandexMetricaConfig);
     YandexMetrica.enableActivityAutoTracking(this);

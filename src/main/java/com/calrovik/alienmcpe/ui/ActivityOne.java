@@ -25,7 +25,7 @@ import c.b.b.c.a.t;
 import com.google.android.gms.ads.NativeExpressAdView;
 import com.calrovik.alienmcpe.R;
 
-import d.f.b.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 import java.util.Timer;
@@ -53,11 +53,11 @@ public final class ActivityOne
      */
     public static final void showAdThenOpenActivityTwo(final ActivityOne activity) {
         FrameLayout frameLayout = (FrameLayout)activity.findCachedView(ViewIds.loadingLayout);
-        a_2.a(frameLayout, "loadingLayout");
+        Intrinsics.checkNotNullExpressionValue(frameLayout, "loadingLayout");
         frameLayout.setVisibility(View.VISIBLE);
         l ad = activity.interstitialAd;
         if (ad == null) {
-            a_2.d("mInterstitialAd");
+            Intrinsics.throwUninitializedPropertyAccessException("mInterstitialAd");
             throw null;
         }
         if (ad.a()) {
@@ -65,12 +65,12 @@ public final class ActivityOne
             activity.startActivity(intent);
             l adToShow = activity.interstitialAd;
             if (adToShow == null) {
-                a_2.d("mInterstitialAd");
+                Intrinsics.throwUninitializedPropertyAccessException("mInterstitialAd");
                 throw null;
             }
             adToShow.f();
             FrameLayout frameLayout2 = (FrameLayout)activity.findCachedView(ViewIds.loadingLayout);
-            a_2.a(frameLayout2, "loadingLayout");
+            Intrinsics.checkNotNullExpressionValue(frameLayout2, "loadingLayout");
             // 8 is View.GONE; the overlay is hidden here only on the a() true path, and
             // ActivityOneRedirectTask hides it on the other.
             frameLayout2.setVisibility(8);
@@ -82,7 +82,7 @@ public final class ActivityOne
             // this new request completes.
             l adToReload = activity.interstitialAd;
             if (adToReload == null) {
-                a_2.d("mInterstitialAd");
+                Intrinsics.throwUninitializedPropertyAccessException("mInterstitialAd");
                 throw null;
             }
             e_2 request = new e_2.a_2().a();
@@ -104,7 +104,7 @@ public final class ActivityOne
         this.interstitialAd.d(this.getString(R.string.ad_id_interstitial));
         l ad = this.interstitialAd;
         if (ad == null) {
-            a_2.d("mInterstitialAd");
+            Intrinsics.throwUninitializedPropertyAccessException("mInterstitialAd");
             throw null;
         }
 
@@ -112,21 +112,21 @@ public final class ActivityOne
         
         ad.b(request);
         NativeExpressAdView nativeExpressAdView = (NativeExpressAdView) this.findCachedView(ViewIds.adView);
-        a_2.a(nativeExpressAdView, "adView");
+        Intrinsics.checkNotNullExpressionValue(nativeExpressAdView, "adView");
         t.a_2 videoOptionsBuilder = new t.a_2();
         videoOptionsBuilder.a = true;
         nativeExpressAdView.setVideoOptions(videoOptionsBuilder.a());
         NativeExpressAdView nativeExpressAdView2 = (NativeExpressAdView) this.findCachedView(ViewIds.adView);
-        a_2.a(nativeExpressAdView2, "adView");
+        Intrinsics.checkNotNullExpressionValue(nativeExpressAdView2, "adView");
         s controller = nativeExpressAdView2.getVideoController();
-        a_2.a(controller, "adView.videoController");
+        Intrinsics.checkNotNullExpressionValue(controller, "adView.videoController");
         // Stored so ActivityOneAdListener can read it; it is set before that listener is attached
         // below.
         this.videoController = controller;
         s.a_2 videoCallbacks = new VideoEndLoggerA();
         controller.b(videoCallbacks);
         NativeExpressAdView nativeExpressAdView3 = (NativeExpressAdView) this.findCachedView(ViewIds.adView);
-        a_2.a(nativeExpressAdView3, "adView");
+        Intrinsics.checkNotNullExpressionValue(nativeExpressAdView3, "adView");
         c_2 adListener = new ActivityOneAdListener(this);
         nativeExpressAdView3.setAdListener(adListener);
         NativeExpressAdView nativeExpressAdView4 = (NativeExpressAdView) this.findCachedView(ViewIds.adView);

@@ -29,8 +29,10 @@ import c.b.b.c.a.t;
 import com.google.android.gms.ads.NativeExpressAdView;
 import com.calrovik.alienmcpe.R;
 
-import d.d_2;
-import d.f.a.a_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.HashMap;
 import java.util.Timer;
@@ -47,8 +49,8 @@ public final class ActivityThree
    * onCreate wraps both actions in DialogClickListener; a null action would leave that dialog
    * button with a null listener.
    */
-  public final a_2<DialogInterface, Integer, d_2> positiveAction = new PositiveAction();
-  public final a_2<DialogInterface, Integer, d_2> negativeAction = DismissDialogAction.INSTANCE;
+  public final Function2<DialogInterface, Integer, Unit> positiveAction = new PositiveAction();
+  public final Function2<DialogInterface, Integer, Unit> negativeAction = DismissDialogAction.INSTANCE;
   public HashMap viewCache;
 
   public static final void goBack(ActivityThree activity) {
@@ -56,21 +58,19 @@ public final class ActivityThree
   }
 
   /** Opens the app's store page, falling back to the web listing when no market app handles it. */
-  private final class PositiveAction extends d.f.b.b_2 implements a_2<DialogInterface, Integer, d_2> {
+  private final class PositiveAction extends Lambda<Unit> implements Function2<DialogInterface, Integer, Unit> {
   @Override
-  public Object a(Object object, Object object2) {
-    DialogInterface dialogInterface = (DialogInterface)object;
-    ((Number)object2).intValue();
-    d.f.b.a_2.b(dialogInterface, "dialog");
+  public Unit invoke(DialogInterface dialogInterface, Integer which) {
+    Intrinsics.checkNotNullParameter(dialogInterface, "dialog");
     String string2 = ActivityThree.this.getPackageName();
     try {
       ActivityThree.this.startActivity(new Intent("android.intent.action.VIEW", Uri.parse((String)("market://details?id=" + string2))));
-      return d_2.a;
+      return Unit.INSTANCE;
     }
     catch (ActivityNotFoundException e) {
       ActivityThree.this.startActivity(new Intent("android.intent.action.VIEW", Uri.parse((String)("https://play.google.com/store/apps/details?id=" + string2))));
     }
-    return d_2.a;
+    return Unit.INSTANCE;
   }
 
   PositiveAction() {
@@ -83,11 +83,11 @@ public final class ActivityThree
    */
   public static final void showAdThenOpenDownload(final ActivityThree activity) {
     FrameLayout frameLayout = (FrameLayout)activity.findCachedView(ViewIds.loadingLayout);
-    d.f.b.a_2.a(frameLayout, "loadingLayout");
+    Intrinsics.checkNotNullExpressionValue(frameLayout, "loadingLayout");
     frameLayout.setVisibility(View.VISIBLE);
     l ad = activity.interstitialAd;
     if (ad == null) {
-      d.f.b.a_2.d("mInterstitialAd");
+      Intrinsics.throwUninitializedPropertyAccessException("mInterstitialAd");
       throw null;
     }
     if (ad.a()) {
@@ -95,12 +95,12 @@ public final class ActivityThree
       activity.startActivity(intent);
       l adToShow = activity.interstitialAd;
       if (adToShow == null) {
-        d.f.b.a_2.d("mInterstitialAd");
+        Intrinsics.throwUninitializedPropertyAccessException("mInterstitialAd");
         throw null;
       }
       adToShow.f();
       FrameLayout frameLayout2 = (FrameLayout)activity.findCachedView(ViewIds.loadingLayout);
-      d.f.b.a_2.a(frameLayout2, "loadingLayout");
+      Intrinsics.checkNotNullExpressionValue(frameLayout2, "loadingLayout");
       // 8 is View.GONE; the overlay is hidden here only on the a() true path, and
       // ActivityThreeRedirectTask hides it on the other.
       frameLayout2.setVisibility(8);
@@ -112,7 +112,7 @@ public final class ActivityThree
       // new request completes.
       l adToReload = activity.interstitialAd;
       if (adToReload == null) {
-        d.f.b.a_2.d("mInterstitialAd");
+        Intrinsics.throwUninitializedPropertyAccessException("mInterstitialAd");
         throw null;
       }
       e_2 request = new e_2.a_2().a();
@@ -134,14 +134,14 @@ public final class ActivityThree
     String isGoReview = this.getString(R.string.alert_dialog_message);
     dialogBuilder.a.h = isGoReview;
     String isOk = this.getString(R.string.alert_dialog_positive_button);
-    a_2<DialogInterface, Integer, d_2> positive = this.positiveAction;
+    Function2<DialogInterface, Integer, Unit> positive = this.positiveAction;
     // A null action gives a null listener instead of a DialogClickListener wrapper.
     DialogInterface.OnClickListener positiveButtonListener = (DialogInterface.OnClickListener) (positive != null ? new DialogClickListener(positive) : positive);
     AlertController.b_2 positiveParams = dialogBuilder.a;
     positiveParams.i = isOk;
     positiveParams.j = positiveButtonListener;
     String isNo = this.getString(R.string.alert_dialog_negative_button);
-    a_2<DialogInterface, Integer, d_2> negative = this.negativeAction;
+    Function2<DialogInterface, Integer, Unit> negative = this.negativeAction;
     DialogInterface.OnClickListener negativeButtonListener = (DialogInterface.OnClickListener) (negative != null ? new DialogClickListener(negative) : negative);
     AlertController.b_2 negativeParams = dialogBuilder.a;
     negativeParams.k = isNo;
@@ -154,27 +154,27 @@ public final class ActivityThree
     this.interstitialAd.d(this.getString(R.string.ad_id_interstitial));
     l ad = this.interstitialAd;
     if (ad == null) {
-      d.f.b.a_2.d("mInterstitialAd");
+      Intrinsics.throwUninitializedPropertyAccessException("mInterstitialAd");
       throw null;
     }
     e_2 request = new e_2.a_2().a();
     ad.b(request);
     NativeExpressAdView nativeExpressAdView = (NativeExpressAdView) this.findCachedView(ViewIds.adView);
-    d.f.b.a_2.a(nativeExpressAdView, "adView");
+    Intrinsics.checkNotNullExpressionValue(nativeExpressAdView, "adView");
     t.a_2 videoOptionsBuilder = new t.a_2();
     videoOptionsBuilder.a = true;
     nativeExpressAdView.setVideoOptions(videoOptionsBuilder.a());
     NativeExpressAdView nativeExpressAdView2 = (NativeExpressAdView) this.findCachedView(ViewIds.adView);
-    d.f.b.a_2.a(nativeExpressAdView2, "adView");
+    Intrinsics.checkNotNullExpressionValue(nativeExpressAdView2, "adView");
     s controller = nativeExpressAdView2.getVideoController();
-    d.f.b.a_2.a(controller, "adView.videoController");
+    Intrinsics.checkNotNullExpressionValue(controller, "adView.videoController");
     // Stored so ActivityThreeAdListener can read it; it is set before that listener is attached
     // below.
     this.videoController = controller;
     s.a_2 videoCallbacks = new VideoEndLoggerB();
     controller.b(videoCallbacks);
     NativeExpressAdView nativeExpressAdView3 = (NativeExpressAdView) this.findCachedView(ViewIds.adView);
-    d.f.b.a_2.a(nativeExpressAdView3, "adView");
+    Intrinsics.checkNotNullExpressionValue(nativeExpressAdView3, "adView");
     nativeExpressAdView3.setAdListener(new ActivityThreeAdListener(this));
     NativeExpressAdView nativeExpressAdView4 = (NativeExpressAdView) this.findCachedView(ViewIds.adView);
     e_2 adRequest = new e_2.a_2().a();

@@ -25,7 +25,7 @@ import c.b.b.c.a.t;
 import com.google.android.gms.ads.NativeExpressAdView;
 import com.calrovik.alienmcpe.R;
 
-import d.f.b.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 import java.util.Timer;
@@ -43,11 +43,11 @@ public final class ActivityTwo
 
     public static final void showAdThenOpenActivityThree(final ActivityTwo activity) {
         FrameLayout frameLayout = (FrameLayout)activity.findCachedView(ViewIds.loadingLayout);
-        a_2.a(frameLayout, "loadingLayout");
+        Intrinsics.checkNotNullExpressionValue(frameLayout, "loadingLayout");
         frameLayout.setVisibility(View.VISIBLE);
         l ad = activity.interstitialAd;
         if (ad == null) {
-            a_2.d("mInterstitialAd");
+            Intrinsics.throwUninitializedPropertyAccessException("mInterstitialAd");
             throw null;
         }
         if (ad.a()) {
@@ -55,19 +55,19 @@ public final class ActivityTwo
             activity.startActivity(intent);
             l adToShow = activity.interstitialAd;
             if (adToShow == null) {
-                a_2.d("mInterstitialAd");
+                Intrinsics.throwUninitializedPropertyAccessException("mInterstitialAd");
                 throw null;
             }
             adToShow.f();
             FrameLayout frameLayout2 = (FrameLayout)activity.findCachedView(ViewIds.loadingLayout);
-            a_2.a(frameLayout2, "loadingLayout");
+            Intrinsics.checkNotNullExpressionValue(frameLayout2, "loadingLayout");
             frameLayout2.setVisibility(8);
         } else {
             Log.d((String)"INTER_LOG", (String)"The interstitial wasn't loaded yet.");
             new Timer().schedule(new ActivityTwoRedirectTask(activity), 3000L);
             l adToReload = activity.interstitialAd;
             if (adToReload == null) {
-                a_2.d("mInterstitialAd");
+                Intrinsics.throwUninitializedPropertyAccessException("mInterstitialAd");
                 throw null;
             }
             e_2 request = new e_2.a_2().a();
@@ -87,25 +87,25 @@ public final class ActivityTwo
         this.interstitialAd.d(this.getString(R.string.ad_id_interstitial));
         l ad = this.interstitialAd;
         if (ad == null) {
-            a_2.d("mInterstitialAd");
+            Intrinsics.throwUninitializedPropertyAccessException("mInterstitialAd");
             throw null;
         }
         e_2 request = new e_2.a_2().a();
         ad.b(request);
         NativeExpressAdView nativeExpressAdView = (NativeExpressAdView) this.findCachedView(ViewIds.adView);
-        a_2.a(nativeExpressAdView, "adView");
+        Intrinsics.checkNotNullExpressionValue(nativeExpressAdView, "adView");
         t.a_2 videoOptionsBuilder = new t.a_2();
         videoOptionsBuilder.a = true;
         nativeExpressAdView.setVideoOptions(videoOptionsBuilder.a());
         NativeExpressAdView nativeExpressAdView2 = (NativeExpressAdView) this.findCachedView(ViewIds.adView);
-        a_2.a(nativeExpressAdView2, "adView");
+        Intrinsics.checkNotNullExpressionValue(nativeExpressAdView2, "adView");
         s controller = nativeExpressAdView2.getVideoController();
-        a_2.a(controller, "adView.videoController");
+        Intrinsics.checkNotNullExpressionValue(controller, "adView.videoController");
         this.videoController = controller;
         s.a_2 videoCallbacks = new VideoEndLoggerC();
         controller.b(videoCallbacks);
         NativeExpressAdView nativeExpressAdView3 = (NativeExpressAdView) this.findCachedView(ViewIds.adView);
-        a_2.a(nativeExpressAdView3, "adView");
+        Intrinsics.checkNotNullExpressionValue(nativeExpressAdView3, "adView");
         c_2 adListener = new ActivityTwoAdListener(this);
         nativeExpressAdView3.setAdListener(adListener);
         NativeExpressAdView nativeExpressAdView4 = (NativeExpressAdView) this.findCachedView(ViewIds.adView);

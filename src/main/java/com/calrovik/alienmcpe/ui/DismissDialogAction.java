@@ -2,25 +2,24 @@ package com.calrovik.alienmcpe.ui;
 
 import android.content.DialogInterface;
 
-import d.d_2;
-import d.f.a.a_2;
-import d.f.b.b_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared stateless singleton for the negative button; it dismisses the dialog and ignores the
  * button index.
  */
 public final class DismissDialogAction
-  extends b_2 implements a_2<DialogInterface, Integer, d_2> {
+  extends Lambda<Unit> implements Function2<DialogInterface, Integer, Unit> {
   public static final DismissDialogAction INSTANCE = new DismissDialogAction();
 
   @Override
-  public Object a(Object object, Object object2) {
-    DialogInterface dialogInterface = (DialogInterface)object;
-    ((Number)object2).intValue();
-    d.f.b.a_2.b(dialogInterface, "dialog");
+  public Unit invoke(DialogInterface dialogInterface, Integer which) {
+    Intrinsics.checkNotNullParameter(dialogInterface, "dialog");
     dialogInterface.dismiss();
-    return d_2.a;
+    return Unit.INSTANCE;
   }
 
   public DismissDialogAction() {

@@ -16,7 +16,7 @@ import c.b.b.c.a.t;
 import com.google.android.gms.ads.NativeExpressAdView;
 import com.calrovik.alienmcpe.R;
 
-import d.f.b.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
@@ -31,12 +31,12 @@ public final class DownloadActivity
         super.onCreate(bundle);
         this.setContentView(R.layout.activity_download);
         NativeExpressAdView nativeExpressAdView = (NativeExpressAdView) this.findCachedView(ViewIds.adView);
-        a_2.a(nativeExpressAdView, "adView");
+        Intrinsics.checkNotNullExpressionValue(nativeExpressAdView, "adView");
         t.a_2 videoOptionsBuilder = new t.a_2();
         videoOptionsBuilder.a = true;
         nativeExpressAdView.setVideoOptions(videoOptionsBuilder.a());
         s controller = nativeExpressAdView.getVideoController();
-        a_2.a(controller, "adView.videoController");
+        Intrinsics.checkNotNullExpressionValue(controller, "adView.videoController");
         this.videoController = controller;
         controller.b(new VideoEndLoggerD());
         nativeExpressAdView.setAdListener(new DownloadAdListener(this));

@@ -11,7 +11,7 @@ import c.b.b.c.a.l;
 
 import com.calrovik.alienmcpe.R;
 
-import d.f.b.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Launcher; SplashAdListener moves on to PreviewActivity once the interstitial loads or fails. */
 public final class SplashScreenActivity
@@ -21,7 +21,7 @@ public final class SplashScreenActivity
     public static final l getInterstitialAd(SplashScreenActivity activity) {
         l ad = activity.interstitialAd;
         if (ad == null) {
-            a_2.d("mInterstitialAd");
+            Intrinsics.throwUninitializedPropertyAccessException("mInterstitialAd");
             throw null;
         }
         return ad;

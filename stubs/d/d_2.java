@@ -1,8 +1,0 @@
-// The Kotlin runtime's unit type under its minified name.
-package d;
-
-public final class d_2 {
-  public static final d_2 a = new d_2();
-
-  private d_2() {}
-}
