@@ -29,12 +29,12 @@ extends TimerTask {
 					Intrinsics.throwUninitializedPropertyAccessException("mInterstitialAd");
 					throw null;
 				}
-				if (activity.interstitialAd.a()) {
+				if (activity.interstitialAd.isLoaded()) {
 					if (activity.interstitialAd == null) {
 						Intrinsics.throwUninitializedPropertyAccessException("mInterstitialAd");
 						throw null;
 					}
-					activity.interstitialAd.f();
+					activity.interstitialAd.show();
 				}
 				FrameLayout frameLayout = (FrameLayout)activity.findCachedView(ViewIds.loadingLayout);
 				Intrinsics.checkNotNullExpressionValue(frameLayout, "loadingLayout");

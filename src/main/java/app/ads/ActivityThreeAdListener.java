@@ -2,17 +2,16 @@ package app.ads;
 
 import android.util.Log;
 
-import c.b.b.c.a.c_2;
-
+import com.google.android.gms.ads.AdListener;
 import com.calrovik.alienmcpe.ui.ActivityThree;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ActivityThreeAdListener extends c_2 {
+public final class ActivityThreeAdListener extends AdListener {
   public final ActivityThree activity;
 
   @Override
-  public void A() 
+  public void onAdLoaded() 
   {
     // onCreate assigns videoController before attaching this listener; if it is still null, throw
     // null ends in a NullPointerException.
@@ -22,7 +21,7 @@ public final class ActivityThreeAdListener extends c_2 {
       throw null;
     }
     
-    Log.d("MYLOG", activity.videoController.a()
+    Log.d("MYLOG", activity.videoController.hasVideoContent()
       ? "Received an ad that contains a video asset."
       : "Received an ad that does not contain a video asset.");
   }

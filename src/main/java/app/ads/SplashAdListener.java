@@ -2,9 +2,8 @@ package app.ads;
 
 import android.content.Intent;
 
-import c.b.b.c.a.c_2;
-import c.b.b.c.a.l;
-
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.InterstitialAd;
 import com.calrovik.alienmcpe.ui.PreviewActivity;
 import com.calrovik.alienmcpe.ui.SplashScreenActivity;
 
@@ -12,29 +11,29 @@ import java.util.Timer;
 import java.util.TimerTask;
 
 /**
- * Leaves the splash for PreviewActivity either when A() fires or 15 seconds after s(int) fires;
- * either path finishes the splash.
+ * Leaves the splash for PreviewActivity either when onAdLoaded() fires or 15 seconds after
+ * onAdFailedToLoad(int) fires; either path finishes the splash.
  */
-public final class SplashAdListener extends c_2 {
+public final class SplashAdListener extends AdListener {
   public final SplashScreenActivity activity;
 
   @Override
-  public void A() {
-    l interstitialAd = SplashScreenActivity.getInterstitialAd(this.activity);
-    // a() is read before startActivity and finish, and f() is called only when that earlier result
-    // was true.
-    boolean loaded = interstitialAd.a();
+  public void onAdLoaded() {
+    InterstitialAd interstitialAd = SplashScreenActivity.getInterstitialAd(this.activity);
+    // isLoaded() is read before startActivity and finish, and show() is called only when that
+    // earlier result was true.
+    boolean loaded = interstitialAd.isLoaded();
     SplashScreenActivity splashScreenActivity = this.activity;
     Intent intent = new Intent(splashScreenActivity, PreviewActivity.class);
     splashScreenActivity.startActivity(intent);
     this.activity.finish();
     if (loaded) {
-      SplashScreenActivity.getInterstitialAd(this.activity).f();
+      SplashScreenActivity.getInterstitialAd(this.activity).show();
     }
   }
 
   @Override
-  public void s(int errorCode) {
+  public void onAdFailedToLoad(int errorCode) {
     // Moves on to the preview screen after a fixed delay
     final Timer timer = new Timer();
     timer.schedule(new TimerTask(){
@@ -48,14 +47,14 @@ public final class SplashAdListener extends c_2 {
 
                 @Override
                 public final void run() {
-                    l interstitialAd = SplashScreenActivity.getInterstitialAd(activity);
-                    boolean loaded = interstitialAd.a();
+                    InterstitialAd interstitialAd = SplashScreenActivity.getInterstitialAd(activity);
+                    boolean loaded = interstitialAd.isLoaded();
                     SplashScreenActivity splashScreenActivity = activity;
                     Intent intent = new Intent(splashScreenActivity, PreviewActivity.class);
                     splashScreenActivity.startActivity(intent);
                     activity.finish();
                     if (loaded) {
-                        SplashScreenActivity.getInterstitialAd(activity).f();
+                        SplashScreenActivity.getInterstitialAd(activity).show();
                     }
                 }
             });

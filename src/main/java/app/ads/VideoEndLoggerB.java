@@ -2,15 +2,15 @@ package app.ads;
 
 import android.util.Log;
 
-import c.b.b.c.a.s;
+import com.google.android.gms.ads.VideoController;
 
 /** Video lifecycle callback that logs when ad video playback finishes. */
-public final class VideoEndLoggerB extends s.a_2 {
+public final class VideoEndLoggerB extends VideoController.VideoLifecycleCallbacks {
   /**
-   * ActivityThree hands an instance to its video controller through b().
+   * ActivityThree hands an instance to its video controller through setVideoLifecycleCallbacks().
    */
   @Override
-  public void a() 
+  public void onVideoEnd() 
   {
     Log.d("MYLOG", "Video playback is finished.");
   }

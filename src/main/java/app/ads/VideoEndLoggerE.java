@@ -2,15 +2,15 @@ package app.ads;
 
 import android.util.Log;
 
-import c.b.b.c.a.s;
+import com.google.android.gms.ads.VideoController;
 
 /** Video lifecycle callback that logs when ad video playback finishes. */
-public final class VideoEndLoggerE extends s.a_2 {
+public final class VideoEndLoggerE extends VideoController.VideoLifecycleCallbacks {
   /**
-   * Overrides a() only; it shares the MYLOG tag with the ad listeners.
+   * Overrides onVideoEnd() only; it shares the MYLOG tag with the ad listeners.
    */
   @Override
-  public void a() 
+  public void onVideoEnd() 
   {
     Log.d("MYLOG", "Video playback is finished.");
   }

@@ -5,33 +5,28 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-import c.b.b.c.a.c_2;
-import c.b.b.c.a.e_2;
-import c.b.b.c.a.s;
-import c.b.b.c.a.t;
-
 public class NativeExpressAdView extends FrameLayout {
-  private final s videoController = new s();
-  private t videoOptions;
-  private c_2 adListener;
+  private final VideoController videoController = new VideoController();
+  private VideoOptions videoOptions;
+  private AdListener adListener;
 
   public NativeExpressAdView(Context context, AttributeSet attrs) {
     super(context, attrs);
   }
 
-  public void setVideoOptions(t videoOptions) {
+  public void setVideoOptions(VideoOptions videoOptions) {
     this.videoOptions = videoOptions;
   }
 
-  public s getVideoController() {
+  public VideoController getVideoController() {
     return videoController;
   }
 
-  public void setAdListener(c_2 adListener) {
+  public void setAdListener(AdListener adListener) {
     this.adListener = adListener;
   }
 
-  public void a(e_2 request) {
+  public void loadAd(AdRequest request) {
     request.load(getContext(), () -> {}, adListener);
   }
 }

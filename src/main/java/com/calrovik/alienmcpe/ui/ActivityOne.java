@@ -16,13 +16,12 @@ import app.ads.ActivityOneAdListener;
 import app.ads.ActivityOneRedirectTask;
 import app.ads.VideoEndLoggerA;
 
-import c.b.b.c.a.c_2;
-import c.b.b.c.a.e_2;
-import c.b.b.c.a.l;
-import c.b.b.c.a.s;
-import c.b.b.c.a.t;
-
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 import com.google.android.gms.ads.NativeExpressAdView;
+import com.google.android.gms.ads.VideoController;
+import com.google.android.gms.ads.VideoOptions;
 import com.calrovik.alienmcpe.R;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -31,13 +30,13 @@ import java.util.HashMap;
 import java.util.Timer;
 
 /**
- * First content screen; its buttons lead to ActivityTwo, with the interstitial's f() called when
- * a() reports true.
+ * First content screen; its buttons lead to ActivityTwo, with the interstitial's show() called
+ * when isLoaded() reports true.
  */
 public final class ActivityOne
   extends h {
-    public l interstitialAd;
-    public s videoController;
+    public InterstitialAd interstitialAd;
+    public VideoController videoController;
     public HashMap viewCache;
 
     /**
@@ -48,30 +47,31 @@ public final class ActivityOne
     }
 
     /**
-     * Shows the loading overlay, then either opens ActivityTwo at once and calls f(), or, when a()
-     * is false, schedules ActivityOneRedirectTask for 3000 ms later and sends a new request.
+     * Shows the loading overlay, then either opens ActivityTwo at once and calls show(), or, when
+     * isLoaded() is false, schedules ActivityOneRedirectTask for 3000 ms later and sends a new
+     * request.
      */
     public static final void showAdThenOpenActivityTwo(final ActivityOne activity) {
         FrameLayout frameLayout = (FrameLayout)activity.findCachedView(ViewIds.loadingLayout);
         Intrinsics.checkNotNullExpressionValue(frameLayout, "loadingLayout");
         frameLayout.setVisibility(View.VISIBLE);
-        l ad = activity.interstitialAd;
+        InterstitialAd ad = activity.interstitialAd;
         if (ad == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mInterstitialAd");
             throw null;
         }
-        if (ad.a()) {
+        if (ad.isLoaded()) {
             Intent intent = new Intent(activity, ActivityTwo.class);
             activity.startActivity(intent);
-            l adToShow = activity.interstitialAd;
+            InterstitialAd adToShow = activity.interstitialAd;
             if (adToShow == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mInterstitialAd");
                 throw null;
             }
-            adToShow.f();
+            adToShow.show();
             FrameLayout frameLayout2 = (FrameLayout)activity.findCachedView(ViewIds.loadingLayout);
             Intrinsics.checkNotNullExpressionValue(frameLayout2, "loadingLayout");
-            // 8 is View.GONE; the overlay is hidden here only on the a() true path, and
+            // 8 is View.GONE; the overlay is hidden here only on the isLoaded() true path, and
             // ActivityOneRedirectTask hides it on the other.
             frameLayout2.setVisibility(8);
         } else {
@@ -80,13 +80,13 @@ public final class ActivityOne
             new Timer().schedule(new ActivityOneRedirectTask(activity), 3000L);
             // The timer is already scheduled, so the redirect happens after 3000 ms whether or not
             // this new request completes.
-            l adToReload = activity.interstitialAd;
+            InterstitialAd adToReload = activity.interstitialAd;
             if (adToReload == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mInterstitialAd");
                 throw null;
             }
-            e_2 request = new e_2.a_2().a();
-            adToReload.b(request);
+            AdRequest request = new AdRequest.Builder().build();
+            adToReload.loadAd(request);
         }
     }
 
@@ -100,40 +100,40 @@ public final class ActivityOne
         ((Button) this.findCachedView(ViewIds.button_next2)).setOnClickListener(new ButtonClickListener(2, this));
         // Created with the unit id from R.string.ad_id_interstitial; showAdThenOpenActivityTwo and
         // the redirect task throw if this field is still null.
-        this.interstitialAd = new l(this);
-        this.interstitialAd.d(this.getString(R.string.ad_id_interstitial));
-        l ad = this.interstitialAd;
+        this.interstitialAd = new InterstitialAd(this);
+        this.interstitialAd.setAdUnitId(this.getString(R.string.ad_id_interstitial));
+        InterstitialAd ad = this.interstitialAd;
         if (ad == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mInterstitialAd");
             throw null;
         }
 
-        e_2 request = new e_2.a_2().a();
+        AdRequest request = new AdRequest.Builder().build();
         
-        ad.b(request);
+        ad.loadAd(request);
         NativeExpressAdView nativeExpressAdView = (NativeExpressAdView) this.findCachedView(ViewIds.adView);
         Intrinsics.checkNotNullExpressionValue(nativeExpressAdView, "adView");
-        t.a_2 videoOptionsBuilder = new t.a_2();
-        videoOptionsBuilder.a = true;
-        nativeExpressAdView.setVideoOptions(videoOptionsBuilder.a());
+        VideoOptions.Builder videoOptionsBuilder = new VideoOptions.Builder();
+        videoOptionsBuilder.startMuted = true;
+        nativeExpressAdView.setVideoOptions(videoOptionsBuilder.build());
         NativeExpressAdView nativeExpressAdView2 = (NativeExpressAdView) this.findCachedView(ViewIds.adView);
         Intrinsics.checkNotNullExpressionValue(nativeExpressAdView2, "adView");
-        s controller = nativeExpressAdView2.getVideoController();
+        VideoController controller = nativeExpressAdView2.getVideoController();
         Intrinsics.checkNotNullExpressionValue(controller, "adView.videoController");
         // Stored so ActivityOneAdListener can read it; it is set before that listener is attached
         // below.
         this.videoController = controller;
-        s.a_2 videoCallbacks = new VideoEndLoggerA();
-        controller.b(videoCallbacks);
+        VideoController.VideoLifecycleCallbacks videoCallbacks = new VideoEndLoggerA();
+        controller.setVideoLifecycleCallbacks(videoCallbacks);
         NativeExpressAdView nativeExpressAdView3 = (NativeExpressAdView) this.findCachedView(ViewIds.adView);
         Intrinsics.checkNotNullExpressionValue(nativeExpressAdView3, "adView");
-        c_2 adListener = new ActivityOneAdListener(this);
+        AdListener adListener = new ActivityOneAdListener(this);
         nativeExpressAdView3.setAdListener(adListener);
         NativeExpressAdView nativeExpressAdView4 = (NativeExpressAdView) this.findCachedView(ViewIds.adView);
-        e_2 adRequest = new e_2.a_2().a();
+        AdRequest adRequest = new AdRequest.Builder().build();
         // The banner request is sent last, after video options, video callbacks and the listener
         // are in place.
-        nativeExpressAdView4.a(adRequest);
+        nativeExpressAdView4.loadAd(adRequest);
     }
 
     /**

@@ -21,12 +21,11 @@ import app.ads.ActivityThreeRedirectTask;
 import app.ads.DialogClickListener;
 import app.ads.VideoEndLoggerB;
 
-import c.b.b.c.a.e_2;
-import c.b.b.c.a.l;
-import c.b.b.c.a.s;
-import c.b.b.c.a.t;
-
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 import com.google.android.gms.ads.NativeExpressAdView;
+import com.google.android.gms.ads.VideoController;
+import com.google.android.gms.ads.VideoOptions;
 import com.calrovik.alienmcpe.R;
 
 import kotlin.Unit;
@@ -43,8 +42,8 @@ import java.util.Timer;
  */
 public final class ActivityThree
   extends h {
-  public l interstitialAd;
-  public s videoController;
+  public InterstitialAd interstitialAd;
+  public VideoController videoController;
   /**
    * onCreate wraps both actions in DialogClickListener; a null action would leave that dialog
    * button with a null listener.
@@ -78,30 +77,30 @@ public final class ActivityThree
 }
 }
   /**
-   * Shows the loading overlay, then either opens DownloadActivity at once and calls f(), or, when
-   * a() is false, schedules ActivityThreeRedirectTask for 3000 ms later and sends a new request.
+   * Shows the loading overlay, then either opens DownloadActivity at once and calls show(), or,
+   * when isLoaded() is false, schedules ActivityThreeRedirectTask for 3000 ms later and sends a new request.
    */
   public static final void showAdThenOpenDownload(final ActivityThree activity) {
     FrameLayout frameLayout = (FrameLayout)activity.findCachedView(ViewIds.loadingLayout);
     Intrinsics.checkNotNullExpressionValue(frameLayout, "loadingLayout");
     frameLayout.setVisibility(View.VISIBLE);
-    l ad = activity.interstitialAd;
+    InterstitialAd ad = activity.interstitialAd;
     if (ad == null) {
       Intrinsics.throwUninitializedPropertyAccessException("mInterstitialAd");
       throw null;
     }
-    if (ad.a()) {
+    if (ad.isLoaded()) {
       Intent intent = new Intent(activity, DownloadActivity.class);
       activity.startActivity(intent);
-      l adToShow = activity.interstitialAd;
+      InterstitialAd adToShow = activity.interstitialAd;
       if (adToShow == null) {
         Intrinsics.throwUninitializedPropertyAccessException("mInterstitialAd");
         throw null;
       }
-      adToShow.f();
+      adToShow.show();
       FrameLayout frameLayout2 = (FrameLayout)activity.findCachedView(ViewIds.loadingLayout);
       Intrinsics.checkNotNullExpressionValue(frameLayout2, "loadingLayout");
-      // 8 is View.GONE; the overlay is hidden here only on the a() true path, and
+      // 8 is View.GONE; the overlay is hidden here only on the isLoaded() true path, and
       // ActivityThreeRedirectTask hides it on the other.
       frameLayout2.setVisibility(8);
     } else {
@@ -110,13 +109,13 @@ public final class ActivityThree
       new Timer().schedule(new ActivityThreeRedirectTask(activity), 3000L);
       // The timer is already scheduled, so the redirect happens after 3000 ms whether or not this
       // new request completes.
-      l adToReload = activity.interstitialAd;
+      InterstitialAd adToReload = activity.interstitialAd;
       if (adToReload == null) {
         Intrinsics.throwUninitializedPropertyAccessException("mInterstitialAd");
         throw null;
       }
-      e_2 request = new e_2.a_2().a();
-      adToReload.b(request);
+      AdRequest request = new AdRequest.Builder().build();
+      adToReload.loadAd(request);
     }
   }
 
@@ -150,37 +149,37 @@ public final class ActivityThree
 
     // Created with the unit id from R.string.ad_id_interstitial; showAdThenOpenDownload and the
     // redirect task throw if this field is still null.
-    this.interstitialAd = new l(this);
-    this.interstitialAd.d(this.getString(R.string.ad_id_interstitial));
-    l ad = this.interstitialAd;
+    this.interstitialAd = new InterstitialAd(this);
+    this.interstitialAd.setAdUnitId(this.getString(R.string.ad_id_interstitial));
+    InterstitialAd ad = this.interstitialAd;
     if (ad == null) {
       Intrinsics.throwUninitializedPropertyAccessException("mInterstitialAd");
       throw null;
     }
-    e_2 request = new e_2.a_2().a();
-    ad.b(request);
+    AdRequest request = new AdRequest.Builder().build();
+    ad.loadAd(request);
     NativeExpressAdView nativeExpressAdView = (NativeExpressAdView) this.findCachedView(ViewIds.adView);
     Intrinsics.checkNotNullExpressionValue(nativeExpressAdView, "adView");
-    t.a_2 videoOptionsBuilder = new t.a_2();
-    videoOptionsBuilder.a = true;
-    nativeExpressAdView.setVideoOptions(videoOptionsBuilder.a());
+    VideoOptions.Builder videoOptionsBuilder = new VideoOptions.Builder();
+    videoOptionsBuilder.startMuted = true;
+    nativeExpressAdView.setVideoOptions(videoOptionsBuilder.build());
     NativeExpressAdView nativeExpressAdView2 = (NativeExpressAdView) this.findCachedView(ViewIds.adView);
     Intrinsics.checkNotNullExpressionValue(nativeExpressAdView2, "adView");
-    s controller = nativeExpressAdView2.getVideoController();
+    VideoController controller = nativeExpressAdView2.getVideoController();
     Intrinsics.checkNotNullExpressionValue(controller, "adView.videoController");
     // Stored so ActivityThreeAdListener can read it; it is set before that listener is attached
     // below.
     this.videoController = controller;
-    s.a_2 videoCallbacks = new VideoEndLoggerB();
-    controller.b(videoCallbacks);
+    VideoController.VideoLifecycleCallbacks videoCallbacks = new VideoEndLoggerB();
+    controller.setVideoLifecycleCallbacks(videoCallbacks);
     NativeExpressAdView nativeExpressAdView3 = (NativeExpressAdView) this.findCachedView(ViewIds.adView);
     Intrinsics.checkNotNullExpressionValue(nativeExpressAdView3, "adView");
     nativeExpressAdView3.setAdListener(new ActivityThreeAdListener(this));
     NativeExpressAdView nativeExpressAdView4 = (NativeExpressAdView) this.findCachedView(ViewIds.adView);
-    e_2 adRequest = new e_2.a_2().a();
+    AdRequest adRequest = new AdRequest.Builder().build();
     // The banner request is sent last, after video options, video callbacks and the listener are
     // in place.
-    nativeExpressAdView4.a(adRequest);
+    nativeExpressAdView4.loadAd(adRequest);
   }
 
   /**

@@ -9,11 +9,10 @@ import app.ViewIds;
 import app.ads.DownloadAdListener;
 import app.ads.VideoEndLoggerD;
 
-import c.b.b.c.a.e_2;
-import c.b.b.c.a.s;
-import c.b.b.c.a.t;
-
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.NativeExpressAdView;
+import com.google.android.gms.ads.VideoController;
+import com.google.android.gms.ads.VideoOptions;
 import com.calrovik.alienmcpe.R;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -23,7 +22,7 @@ import java.util.HashMap;
 /** Last screen, opened by ActivityThree; it shows the native ad. */
 public final class DownloadActivity
   extends h {
-    public s videoController;
+    public VideoController videoController;
     public HashMap viewCache;
 
     @Override
@@ -32,15 +31,15 @@ public final class DownloadActivity
         this.setContentView(R.layout.activity_download);
         NativeExpressAdView nativeExpressAdView = (NativeExpressAdView) this.findCachedView(ViewIds.adView);
         Intrinsics.checkNotNullExpressionValue(nativeExpressAdView, "adView");
-        t.a_2 videoOptionsBuilder = new t.a_2();
-        videoOptionsBuilder.a = true;
-        nativeExpressAdView.setVideoOptions(videoOptionsBuilder.a());
-        s controller = nativeExpressAdView.getVideoController();
+        VideoOptions.Builder videoOptionsBuilder = new VideoOptions.Builder();
+        videoOptionsBuilder.startMuted = true;
+        nativeExpressAdView.setVideoOptions(videoOptionsBuilder.build());
+        VideoController controller = nativeExpressAdView.getVideoController();
         Intrinsics.checkNotNullExpressionValue(controller, "adView.videoController");
         this.videoController = controller;
-        controller.b(new VideoEndLoggerD());
+        controller.setVideoLifecycleCallbacks(new VideoEndLoggerD());
         nativeExpressAdView.setAdListener(new DownloadAdListener(this));
-        nativeExpressAdView.a(new e_2.a_2().a());
+        nativeExpressAdView.loadAd(new AdRequest.Builder().build());
     }
 
     public View findCachedView(int n) {

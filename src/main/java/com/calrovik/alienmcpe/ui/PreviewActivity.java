@@ -16,13 +16,12 @@ import app.ads.PreviewAdListener;
 import app.ads.PreviewRedirectTask;
 import app.ads.VideoEndLoggerE;
 
-import c.b.b.c.a.c_2;
-import c.b.b.c.a.e_2;
-import c.b.b.c.a.l;
-import c.b.b.c.a.s;
-import c.b.b.c.a.t;
-
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 import com.google.android.gms.ads.NativeExpressAdView;
+import com.google.android.gms.ads.VideoController;
+import com.google.android.gms.ads.VideoOptions;
 import com.calrovik.alienmcpe.R;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -33,8 +32,8 @@ import java.util.Timer;
 /** Screen after the splash; its buttons lead to ActivityOne, with the interstitial shown when loaded. */
 public final class PreviewActivity
   extends h {
-    public l interstitialAd;
-    public s videoController;
+    public InterstitialAd interstitialAd;
+    public VideoController videoController;
     public HashMap viewCache;
 
     public static final void goBack(PreviewActivity activity) {
@@ -45,33 +44,33 @@ public final class PreviewActivity
         FrameLayout frameLayout = (FrameLayout)activity.findCachedView(ViewIds.loadingLayout);
         Intrinsics.checkNotNullExpressionValue(frameLayout, "loadingLayout");
         frameLayout.setVisibility(View.VISIBLE);
-        l ad = activity.interstitialAd;
+        InterstitialAd ad = activity.interstitialAd;
         if (ad == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mInterstitialAd");
             throw null;
         }
-        if (ad.a()) {
+        if (ad.isLoaded()) {
             Intent intent = new Intent(activity, ActivityOne.class);
             activity.startActivity(intent);
-            l adToShow = activity.interstitialAd;
+            InterstitialAd adToShow = activity.interstitialAd;
             if (adToShow == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mInterstitialAd");
                 throw null;
             }
-            adToShow.f();
+            adToShow.show();
             FrameLayout frameLayout2 = (FrameLayout)activity.findCachedView(ViewIds.loadingLayout);
             Intrinsics.checkNotNullExpressionValue(frameLayout2, "loadingLayout");
             frameLayout2.setVisibility(8);
         } else {
             Log.d((String)"INTER_LOG", (String)"The interstitial wasn't loaded yet.");
             new Timer().schedule(new PreviewRedirectTask(activity), 3000L);
-            l adToReload = activity.interstitialAd;
+            InterstitialAd adToReload = activity.interstitialAd;
             if (adToReload == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mInterstitialAd");
                 throw null;
             }
-            e_2 request = new e_2.a_2().a();
-            adToReload.b(request);
+            AdRequest request = new AdRequest.Builder().build();
+            adToReload.loadAd(request);
         }
     }
 
@@ -83,34 +82,34 @@ public final class PreviewActivity
         ((AppCompatImageView) this.findCachedView(ViewIds.button_back)).setOnClickListener(new ButtonClickListener(0, this));
         ((AppCompatImageView) this.findCachedView(ViewIds.button_next)).setOnClickListener(new ButtonClickListener(1, this));
         ((Button) this.findCachedView(ViewIds.button_next2)).setOnClickListener(new ButtonClickListener(2, this));
-        this.interstitialAd = new l(this);
-        this.interstitialAd.d(this.getString(R.string.ad_id_interstitial));
-        l ad = this.interstitialAd;
+        this.interstitialAd = new InterstitialAd(this);
+        this.interstitialAd.setAdUnitId(this.getString(R.string.ad_id_interstitial));
+        InterstitialAd ad = this.interstitialAd;
         if (ad == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mInterstitialAd");
             throw null;
         }
-        e_2 request = new e_2.a_2().a();
-        ad.b(request);
+        AdRequest request = new AdRequest.Builder().build();
+        ad.loadAd(request);
         NativeExpressAdView nativeExpressAdView = (NativeExpressAdView) this.findCachedView(ViewIds.adView);
         Intrinsics.checkNotNullExpressionValue(nativeExpressAdView, "adView");
-        t.a_2 videoOptionsBuilder = new t.a_2();
-        videoOptionsBuilder.a = true;
-        nativeExpressAdView.setVideoOptions(videoOptionsBuilder.a());
+        VideoOptions.Builder videoOptionsBuilder = new VideoOptions.Builder();
+        videoOptionsBuilder.startMuted = true;
+        nativeExpressAdView.setVideoOptions(videoOptionsBuilder.build());
         NativeExpressAdView nativeExpressAdView2 = (NativeExpressAdView) this.findCachedView(ViewIds.adView);
         Intrinsics.checkNotNullExpressionValue(nativeExpressAdView2, "adView");
-        s controller = nativeExpressAdView2.getVideoController();
+        VideoController controller = nativeExpressAdView2.getVideoController();
         Intrinsics.checkNotNullExpressionValue(controller, "adView.videoController");
         this.videoController = controller;
-        s.a_2 videoCallbacks = new VideoEndLoggerE();
-        controller.b(videoCallbacks);
+        VideoController.VideoLifecycleCallbacks videoCallbacks = new VideoEndLoggerE();
+        controller.setVideoLifecycleCallbacks(videoCallbacks);
         NativeExpressAdView nativeExpressAdView3 = (NativeExpressAdView) this.findCachedView(ViewIds.adView);
         Intrinsics.checkNotNullExpressionValue(nativeExpressAdView3, "adView");
-        c_2 adListener = new PreviewAdListener(this);
+        AdListener adListener = new PreviewAdListener(this);
         nativeExpressAdView3.setAdListener(adListener);
         NativeExpressAdView nativeExpressAdView4 = (NativeExpressAdView) this.findCachedView(ViewIds.adView);
-        e_2 adRequest = new e_2.a_2().a();
-        nativeExpressAdView4.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        nativeExpressAdView4.loadAd(adRequest);
     }
 
     public View findCachedView(int n) {

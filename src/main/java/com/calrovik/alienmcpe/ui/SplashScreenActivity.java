@@ -6,9 +6,8 @@ import b.b.k.h;
 
 import app.ads.SplashAdListener;
 
-import c.b.b.c.a.e_2;
-import c.b.b.c.a.l;
-
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 import com.calrovik.alienmcpe.R;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -16,10 +15,10 @@ import kotlin.jvm.internal.Intrinsics;
 /** Launcher; SplashAdListener moves on to PreviewActivity once the interstitial loads or fails. */
 public final class SplashScreenActivity
   extends h {
-    public l interstitialAd;
+    public InterstitialAd interstitialAd;
 
-    public static final l getInterstitialAd(SplashScreenActivity activity) {
-        l ad = activity.interstitialAd;
+    public static final InterstitialAd getInterstitialAd(SplashScreenActivity activity) {
+        InterstitialAd ad = activity.interstitialAd;
         if (ad == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mInterstitialAd");
             throw null;
@@ -31,9 +30,9 @@ public final class SplashScreenActivity
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         this.setContentView(R.layout.activity_splash);
-        this.interstitialAd = new l(this);
-        this.interstitialAd.d(this.getString(R.string.ad_id_interstitial));
-        this.interstitialAd.c(new SplashAdListener(this));
-        this.interstitialAd.b(new e_2.a_2().a());
+        this.interstitialAd = new InterstitialAd(this);
+        this.interstitialAd.setAdUnitId(this.getString(R.string.ad_id_interstitial));
+        this.interstitialAd.setAdListener(new SplashAdListener(this));
+        this.interstitialAd.loadAd(new AdRequest.Builder().build());
     }
 }

@@ -29,7 +29,7 @@ public class SplashScreenActivityTest {
         shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
     assertTrue(splash.isFinishing());
     assertEquals(1, logged("Ads", AD_SHOWN));
-    assertFalse(SplashScreenActivity.getInterstitialAd(splash).a());
+    assertFalse(SplashScreenActivity.getInterstitialAd(splash).isLoaded());
   }
 
   @Test

@@ -1,37 +1,37 @@
 // Stand-in for the ads SDK's interstitial ad (an ad service, not rebuilt).
-package c.b.b.c.a;
+package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.util.Log;
 
-public final class l {
+public final class InterstitialAd {
   private final Context context;
   private String adUnitId;
-  private c_2 listener;
+  private AdListener listener;
   private boolean loaded;
 
-  public l(Context context) {
+  public InterstitialAd(Context context) {
     this.context = context;
   }
 
-  public void d(String adUnitId) {
+  public void setAdUnitId(String adUnitId) {
     this.adUnitId = adUnitId;
   }
 
-  public void c(c_2 listener) {
+  public void setAdListener(AdListener listener) {
     this.listener = listener;
   }
 
-  public void b(e_2 request) {
+  public void loadAd(AdRequest request) {
     request.load(context, () -> loaded = true, listener);
   }
 
-  public boolean a() {
+  public boolean isLoaded() {
     return loaded;
   }
 
   /** Shows a loaded ad, which uses it up; does nothing when none is loaded. */
-  public void f() {
+  public void show() {
     if (loaded) {
       loaded = false;
       Log.d("Ads", "Interstitial shown: " + adUnitId);

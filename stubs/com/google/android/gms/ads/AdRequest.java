@@ -1,6 +1,6 @@
 // Stand-in for the ads SDK's ad request (an ad service, not rebuilt): a load fills when the device
 // reports a connected network, and answers later on the main looper.
-package c.b.b.c.a;
+package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
@@ -8,25 +8,25 @@ import android.net.NetworkInfo;
 import android.os.Handler;
 import android.os.Looper;
 
-public final class e_2 {
+public final class AdRequest {
   public static final int ERROR_CODE_NETWORK_ERROR = 2;
 
-  /** Runs onFill and then the listener's A() when filled, else the listener's s(2). */
-  public void load(Context context, Runnable onFill, c_2 listener) {
+  /** Runs onFill and then the listener's onAdLoaded() when filled, else its onAdFailedToLoad(2). */
+  public void load(Context context, Runnable onFill, AdListener listener) {
     new Handler(Looper.getMainLooper()).post(() -> {
       NetworkInfo network = context.getSystemService(ConnectivityManager.class).getActiveNetworkInfo();
       if (network != null && network.isConnected()) {
         onFill.run();
-        if (listener != null) listener.A();
+        if (listener != null) listener.onAdLoaded();
       } else if (listener != null) {
-        listener.s(ERROR_CODE_NETWORK_ERROR);
+        listener.onAdFailedToLoad(ERROR_CODE_NETWORK_ERROR);
       }
     });
   }
 
-  public static final class a_2 {
-    public e_2 a() {
-      return new e_2();
+  public static final class Builder {
+    public AdRequest build() {
+      return new AdRequest();
     }
   }
 }

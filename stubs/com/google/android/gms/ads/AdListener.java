@@ -1,10 +1,10 @@
 // Stand-in for the ads SDK's ad listener (an ad service, not rebuilt).
-package c.b.b.c.a;
+package com.google.android.gms.ads;
 
-public class c_2 {
+public class AdListener {
   /** The ad loaded. */
-  public void A() {}
+  public void onAdLoaded() {}
 
   /** The load failed with this error code. */
-  public void s(int errorCode) {}
+  public void onAdFailedToLoad(int errorCode) {}
 }
