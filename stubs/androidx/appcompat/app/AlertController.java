@@ -4,14 +4,11 @@ package androidx.appcompat.app;
 import android.content.DialogInterface;
 
 public class AlertController {
-  public static class b_2 {
-    /** The message. */
-    public CharSequence h;
-    /** The positive button's text and listener. */
-    public CharSequence i;
-    public DialogInterface.OnClickListener j;
-    /** The negative button's text and listener. */
-    public CharSequence k;
-    public DialogInterface.OnClickListener l;
+  public static class AlertParams {
+    public CharSequence mMessage;
+    public CharSequence mPositiveButtonText;
+    public DialogInterface.OnClickListener mPositiveButtonListener;
+    public CharSequence mNegativeButtonText;
+    public DialogInterface.OnClickListener mNegativeButtonListener;
   }
 }

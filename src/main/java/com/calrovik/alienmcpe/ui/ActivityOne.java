@@ -7,9 +7,8 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.FrameLayout;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.AppCompatImageView;
-
-import b.b.k.h;
 
 import app.ViewIds;
 import app.ads.ActivityOneAdListener;
@@ -34,7 +33,7 @@ import java.util.Timer;
  * when isLoaded() reports true.
  */
 public final class ActivityOne
-  extends h {
+  extends AppCompatActivity {
     public InterstitialAd interstitialAd;
     public VideoController videoController;
     public HashMap viewCache;
@@ -43,7 +42,7 @@ public final class ActivityOne
      * Called for button action 0.
      */
     public static final void goBack(ActivityOne activity) {
-        activity.e.a();
+        activity.onBackPressedDispatcher.onBackPressed();
     }
 
     /**

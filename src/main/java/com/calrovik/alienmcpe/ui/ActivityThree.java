@@ -11,9 +11,9 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.AppCompatImageView;
-
-import b.b.k.h;
 
 import app.ViewIds;
 import app.ads.ActivityThreeAdListener;
@@ -41,7 +41,7 @@ import java.util.Timer;
  * interstitial flow as ActivityOne.
  */
 public final class ActivityThree
-  extends h {
+  extends AppCompatActivity {
   public InterstitialAd interstitialAd;
   public VideoController videoController;
   /**
@@ -53,7 +53,7 @@ public final class ActivityThree
   public HashMap viewCache;
 
   public static final void goBack(ActivityThree activity) {
-    activity.e.a();
+    activity.onBackPressedDispatcher.onBackPressed();
   }
 
   /** Opens the app's store page, falling back to the web listing when no market app handles it. */
@@ -129,23 +129,23 @@ public final class ActivityThree
 
     // The dialog is built and shown before any ad setup, on every onCreate, including when Android
     // recreates the activity.
-    b.b.k.g.a_2 dialogBuilder = new b.b.k.g.a_2(this);
+    AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(this);
     String isGoReview = this.getString(R.string.alert_dialog_message);
-    dialogBuilder.a.h = isGoReview;
+    dialogBuilder.P.mMessage = isGoReview;
     String isOk = this.getString(R.string.alert_dialog_positive_button);
     Function2<DialogInterface, Integer, Unit> positive = this.positiveAction;
     // A null action gives a null listener instead of a DialogClickListener wrapper.
     DialogInterface.OnClickListener positiveButtonListener = (DialogInterface.OnClickListener) (positive != null ? new DialogClickListener(positive) : positive);
-    AlertController.b_2 positiveParams = dialogBuilder.a;
-    positiveParams.i = isOk;
-    positiveParams.j = positiveButtonListener;
+    AlertController.AlertParams positiveParams = dialogBuilder.P;
+    positiveParams.mPositiveButtonText = isOk;
+    positiveParams.mPositiveButtonListener = positiveButtonListener;
     String isNo = this.getString(R.string.alert_dialog_negative_button);
     Function2<DialogInterface, Integer, Unit> negative = this.negativeAction;
     DialogInterface.OnClickListener negativeButtonListener = (DialogInterface.OnClickListener) (negative != null ? new DialogClickListener(negative) : negative);
-    AlertController.b_2 negativeParams = dialogBuilder.a;
-    negativeParams.k = isNo;
-    negativeParams.l = negativeButtonListener;
-    dialogBuilder.a().show();
+    AlertController.AlertParams negativeParams = dialogBuilder.P;
+    negativeParams.mNegativeButtonText = isNo;
+    negativeParams.mNegativeButtonListener = negativeButtonListener;
+    dialogBuilder.create().show();
 
     // Created with the unit id from R.string.ad_id_interstitial; showAdThenOpenDownload and the
     // redirect task throw if this field is still null.

@@ -3,7 +3,7 @@ package com.calrovik.alienmcpe.ui;
 import android.os.Bundle;
 import android.view.View;
 
-import b.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ViewIds;
 import app.ads.DownloadAdListener;
@@ -21,7 +21,7 @@ import java.util.HashMap;
 
 /** Last screen, opened by ActivityThree; it shows the native ad. */
 public final class DownloadActivity
-  extends h {
+  extends AppCompatActivity {
     public VideoController videoController;
     public HashMap viewCache;
 

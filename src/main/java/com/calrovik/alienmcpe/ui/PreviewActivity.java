@@ -7,9 +7,8 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.FrameLayout;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.AppCompatImageView;
-
-import b.b.k.h;
 
 import app.ViewIds;
 import app.ads.PreviewAdListener;
@@ -31,13 +30,13 @@ import java.util.Timer;
 
 /** Screen after the splash; its buttons lead to ActivityOne, with the interstitial shown when loaded. */
 public final class PreviewActivity
-  extends h {
+  extends AppCompatActivity {
     public InterstitialAd interstitialAd;
     public VideoController videoController;
     public HashMap viewCache;
 
     public static final void goBack(PreviewActivity activity) {
-        activity.e.a();
+        activity.onBackPressedDispatcher.onBackPressed();
     }
 
     public static final void showAdThenOpenActivityOne(final PreviewActivity activity) {

@@ -2,7 +2,7 @@ package com.calrovik.alienmcpe.ui;
 
 import android.os.Bundle;
 
-import b.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ads.SplashAdListener;
 
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /** Launcher; SplashAdListener moves on to PreviewActivity once the interstitial loads or fails. */
 public final class SplashScreenActivity
-  extends h {
+  extends AppCompatActivity {
     public InterstitialAd interstitialAd;
 
     public static final InterstitialAd getInterstitialAd(SplashScreenActivity activity) {
