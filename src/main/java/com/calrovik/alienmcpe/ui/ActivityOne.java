@@ -13,7 +13,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import app.ViewIds;
 import app.ads.ActivityOneAdListener;
 import app.ads.ActivityOneRedirectTask;
-import app.ads.VideoEndLoggerA;
+import app.ads.ActivityOneVideoEndLogger;
 
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
@@ -122,7 +122,7 @@ public final class ActivityOne
         // Stored so ActivityOneAdListener can read it; it is set before that listener is attached
         // below.
         this.videoController = controller;
-        VideoController.VideoLifecycleCallbacks videoCallbacks = new VideoEndLoggerA();
+        VideoController.VideoLifecycleCallbacks videoCallbacks = new ActivityOneVideoEndLogger();
         controller.setVideoLifecycleCallbacks(videoCallbacks);
         NativeExpressAdView nativeExpressAdView3 = (NativeExpressAdView) this.findCachedView(ViewIds.adView);
         Intrinsics.checkNotNullExpressionValue(nativeExpressAdView3, "adView");

@@ -18,8 +18,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import app.ViewIds;
 import app.ads.ActivityThreeAdListener;
 import app.ads.ActivityThreeRedirectTask;
+import app.ads.ActivityThreeVideoEndLogger;
 import app.ads.DialogClickListener;
-import app.ads.VideoEndLoggerB;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
@@ -170,7 +170,7 @@ public final class ActivityThree
     // Stored so ActivityThreeAdListener can read it; it is set before that listener is attached
     // below.
     this.videoController = controller;
-    VideoController.VideoLifecycleCallbacks videoCallbacks = new VideoEndLoggerB();
+    VideoController.VideoLifecycleCallbacks videoCallbacks = new ActivityThreeVideoEndLogger();
     controller.setVideoLifecycleCallbacks(videoCallbacks);
     NativeExpressAdView nativeExpressAdView3 = (NativeExpressAdView) this.findCachedView(ViewIds.adView);
     Intrinsics.checkNotNullExpressionValue(nativeExpressAdView3, "adView");

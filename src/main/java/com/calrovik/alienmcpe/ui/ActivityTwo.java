@@ -13,7 +13,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import app.ViewIds;
 import app.ads.ActivityTwoAdListener;
 import app.ads.ActivityTwoRedirectTask;
-import app.ads.VideoEndLoggerC;
+import app.ads.ActivityTwoVideoEndLogger;
 
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
@@ -100,7 +100,7 @@ public final class ActivityTwo
         VideoController controller = nativeExpressAdView2.getVideoController();
         Intrinsics.checkNotNullExpressionValue(controller, "adView.videoController");
         this.videoController = controller;
-        VideoController.VideoLifecycleCallbacks videoCallbacks = new VideoEndLoggerC();
+        VideoController.VideoLifecycleCallbacks videoCallbacks = new ActivityTwoVideoEndLogger();
         controller.setVideoLifecycleCallbacks(videoCallbacks);
         NativeExpressAdView nativeExpressAdView3 = (NativeExpressAdView) this.findCachedView(ViewIds.adView);
         Intrinsics.checkNotNullExpressionValue(nativeExpressAdView3, "adView");

@@ -7,7 +7,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.ViewIds;
 import app.ads.DownloadAdListener;
-import app.ads.VideoEndLoggerD;
+import app.ads.DownloadVideoEndLogger;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.NativeExpressAdView;
@@ -37,7 +37,7 @@ public final class DownloadActivity
         VideoController controller = nativeExpressAdView.getVideoController();
         Intrinsics.checkNotNullExpressionValue(controller, "adView.videoController");
         this.videoController = controller;
-        controller.setVideoLifecycleCallbacks(new VideoEndLoggerD());
+        controller.setVideoLifecycleCallbacks(new DownloadVideoEndLogger());
         nativeExpressAdView.setAdListener(new DownloadAdListener(this));
         nativeExpressAdView.loadAd(new AdRequest.Builder().build());
     }

@@ -13,7 +13,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import app.ViewIds;
 import app.ads.PreviewAdListener;
 import app.ads.PreviewRedirectTask;
-import app.ads.VideoEndLoggerE;
+import app.ads.PreviewVideoEndLogger;
 
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
@@ -100,7 +100,7 @@ public final class PreviewActivity
         VideoController controller = nativeExpressAdView2.getVideoController();
         Intrinsics.checkNotNullExpressionValue(controller, "adView.videoController");
         this.videoController = controller;
-        VideoController.VideoLifecycleCallbacks videoCallbacks = new VideoEndLoggerE();
+        VideoController.VideoLifecycleCallbacks videoCallbacks = new PreviewVideoEndLogger();
         controller.setVideoLifecycleCallbacks(videoCallbacks);
         NativeExpressAdView nativeExpressAdView3 = (NativeExpressAdView) this.findCachedView(ViewIds.adView);
         Intrinsics.checkNotNullExpressionValue(nativeExpressAdView3, "adView");

@@ -5,9 +5,9 @@ import android.util.Log;
 import com.google.android.gms.ads.VideoController;
 
 /** Video lifecycle callback that logs when ad video playback finishes. */
-public final class VideoEndLoggerA extends VideoController.VideoLifecycleCallbacks {
+public final class ActivityTwoVideoEndLogger extends VideoController.VideoLifecycleCallbacks {
   /**
-   * ActivityOne hands an instance to its video controller through setVideoLifecycleCallbacks().
+   * Overrides onVideoEnd() only; it shares the MYLOG tag with the ad listeners.
    */
   @Override
   public void onVideoEnd() 

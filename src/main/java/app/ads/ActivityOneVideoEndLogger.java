@@ -5,9 +5,9 @@ import android.util.Log;
 import com.google.android.gms.ads.VideoController;
 
 /** Video lifecycle callback that logs when ad video playback finishes. */
-public final class VideoEndLoggerB extends VideoController.VideoLifecycleCallbacks {
+public final class ActivityOneVideoEndLogger extends VideoController.VideoLifecycleCallbacks {
   /**
-   * ActivityThree hands an instance to its video controller through setVideoLifecycleCallbacks().
+   * ActivityOne hands an instance to its video controller through setVideoLifecycleCallbacks().
    */
   @Override
   public void onVideoEnd() 

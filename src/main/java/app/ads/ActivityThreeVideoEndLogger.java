@@ -5,9 +5,9 @@ import android.util.Log;
 import com.google.android.gms.ads.VideoController;
 
 /** Video lifecycle callback that logs when ad video playback finishes. */
-public final class VideoEndLoggerE extends VideoController.VideoLifecycleCallbacks {
+public final class ActivityThreeVideoEndLogger extends VideoController.VideoLifecycleCallbacks {
   /**
-   * Overrides onVideoEnd() only; it shares the MYLOG tag with the ad listeners.
+   * ActivityThree hands an instance to its video controller through setVideoLifecycleCallbacks().
    */
   @Override
   public void onVideoEnd() 
