@@ -1,6 +1,7 @@
 package app.ads;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.FrameLayout;
 
 import app.ViewIds;
@@ -38,9 +39,8 @@ extends TimerTask {
 				}
 				FrameLayout frameLayout = (FrameLayout)activity.findCachedView(ViewIds.loadingLayout);
 				Intrinsics.checkNotNullExpressionValue(frameLayout, "loadingLayout");
-				// 8 is View.GONE; this hides the loading overlay before control returns to the
-				// user.
-				frameLayout.setVisibility(8);
+				// Hides the loading overlay before control returns to the user.
+				frameLayout.setVisibility(View.GONE);
 			}
 		});
 	}

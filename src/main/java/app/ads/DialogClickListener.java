@@ -14,8 +14,8 @@ implements DialogInterface.OnClickListener {
 	public final Function2<DialogInterface, Integer, Unit> callback;
 	@Override
 	public final void onClick(DialogInterface dialog, int id) {
-		Object object = callback.invoke(dialog, id);
-		Intrinsics.checkNotNullExpressionValue(object, "invoke(...)");
+		Object result = callback.invoke(dialog, id);
+		Intrinsics.checkNotNullExpressionValue(result, "invoke(...)");
 	}
 
 	public DialogClickListener(Function2<DialogInterface, Integer, Unit> callback) {

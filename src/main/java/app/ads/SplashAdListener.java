@@ -3,7 +3,6 @@ package app.ads;
 import android.content.Intent;
 
 import com.google.android.gms.ads.AdListener;
-import com.google.android.gms.ads.InterstitialAd;
 import com.calrovik.alienmcpe.ui.PreviewActivity;
 import com.calrovik.alienmcpe.ui.SplashScreenActivity;
 
@@ -19,13 +18,11 @@ public final class SplashAdListener extends AdListener {
 
   @Override
   public void onAdLoaded() {
-    InterstitialAd interstitialAd = SplashScreenActivity.getInterstitialAd(this.activity);
     // isLoaded() is read before startActivity and finish, and show() is called only when that
     // earlier result was true.
-    boolean loaded = interstitialAd.isLoaded();
-    SplashScreenActivity splashScreenActivity = this.activity;
-    Intent intent = new Intent(splashScreenActivity, PreviewActivity.class);
-    splashScreenActivity.startActivity(intent);
+    boolean loaded = SplashScreenActivity.getInterstitialAd(this.activity).isLoaded();
+    Intent intent = new Intent(this.activity, PreviewActivity.class);
+    this.activity.startActivity(intent);
     this.activity.finish();
     if (loaded) {
       SplashScreenActivity.getInterstitialAd(this.activity).show();
@@ -47,11 +44,9 @@ public final class SplashAdListener extends AdListener {
 
                 @Override
                 public final void run() {
-                    InterstitialAd interstitialAd = SplashScreenActivity.getInterstitialAd(activity);
-                    boolean loaded = interstitialAd.isLoaded();
-                    SplashScreenActivity splashScreenActivity = activity;
-                    Intent intent = new Intent(splashScreenActivity, PreviewActivity.class);
-                    splashScreenActivity.startActivity(intent);
+                    boolean loaded = SplashScreenActivity.getInterstitialAd(activity).isLoaded();
+                    Intent intent = new Intent(activity, PreviewActivity.class);
+                    activity.startActivity(intent);
                     activity.finish();
                     if (loaded) {
                         SplashScreenActivity.getInterstitialAd(activity).show();

@@ -4,11 +4,9 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
-import android.widget.Button;
 import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.widget.AppCompatImageView;
 
 import app.ViewIds;
 import app.ads.ActivityOneAdListener;
@@ -70,11 +68,11 @@ public final class ActivityOne
             adToShow.show();
             FrameLayout frameLayout2 = (FrameLayout)activity.findCachedView(ViewIds.loadingLayout);
             Intrinsics.checkNotNullExpressionValue(frameLayout2, "loadingLayout");
-            // 8 is View.GONE; the overlay is hidden here only on the isLoaded() true path, and
+            // The overlay is hidden here only on the isLoaded() true path, and
             // ActivityOneRedirectTask hides it on the other.
-            frameLayout2.setVisibility(8);
+            frameLayout2.setVisibility(View.GONE);
         } else {
-            Log.d((String)"INTER_LOG", (String)"The interstitial wasn't loaded yet.");
+            Log.d("INTER_LOG", "The interstitial wasn't loaded yet.");
             // Opens the next screen after a short wait while a new ad loads
             new Timer().schedule(new ActivityOneRedirectTask(activity), 3000L);
             // The timer is already scheduled, so the redirect happens after 3000 ms whether or not
@@ -94,9 +92,9 @@ public final class ActivityOne
         super.onCreate(bundle);
         this.setContentView(R.layout.activity_1);
 
-        ((AppCompatImageView) this.findCachedView(ViewIds.button_back)).setOnClickListener(new ButtonClickListener(0, this));
-        ((AppCompatImageView) this.findCachedView(ViewIds.button_next)).setOnClickListener(new ButtonClickListener(1, this));
-        ((Button) this.findCachedView(ViewIds.button_next2)).setOnClickListener(new ButtonClickListener(2, this));
+        this.findCachedView(ViewIds.button_back).setOnClickListener(new ButtonClickListener(0, this));
+        this.findCachedView(ViewIds.button_next).setOnClickListener(new ButtonClickListener(1, this));
+        this.findCachedView(ViewIds.button_next2).setOnClickListener(new ButtonClickListener(2, this));
         // Created with the unit id from R.string.ad_id_interstitial; showAdThenOpenActivityTwo and
         // the redirect task throw if this field is still null.
         this.interstitialAd = new InterstitialAd(this);
@@ -139,14 +137,14 @@ public final class ActivityOne
      * Looks each id up once and caches the view in viewCache, created on first use; a null lookup
      * is stored as null, so a missing id is searched again on every call.
      */
-    public View findCachedView(int n) {
+    public View findCachedView(int id) {
         if (viewCache == null) {
             viewCache = new HashMap();
         }
-        View view = (View) viewCache.get(n);
+        View view = (View) viewCache.get(id);
         if (view == null) {
-            view = this.findViewById(n);
-            viewCache.put(n, view);
+            view = this.findViewById(id);
+            viewCache.put(id, view);
         }
         return view;
     }
@@ -177,9 +175,9 @@ public final class ActivityOne
             }
         }
 
-        public ButtonClickListener(int n, Object object) {
-            action = n;
-            target = object;
+        public ButtonClickListener(int action, Object target) {
+            this.action = action;
+            this.target = target;
         }
     }
 

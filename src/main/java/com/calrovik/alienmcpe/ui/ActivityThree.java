@@ -7,13 +7,11 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
-import android.widget.Button;
 import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.widget.AppCompatImageView;
 
 import app.ViewIds;
 import app.ads.ActivityThreeAdListener;
@@ -61,13 +59,13 @@ public final class ActivityThree
   @Override
   public Unit invoke(DialogInterface dialogInterface, Integer which) {
     Intrinsics.checkNotNullParameter(dialogInterface, "dialog");
-    String string2 = ActivityThree.this.getPackageName();
+    String packageName = ActivityThree.this.getPackageName();
     try {
-      ActivityThree.this.startActivity(new Intent("android.intent.action.VIEW", Uri.parse((String)("market://details?id=" + string2))));
+      ActivityThree.this.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + packageName)));
       return Unit.INSTANCE;
     }
     catch (ActivityNotFoundException e) {
-      ActivityThree.this.startActivity(new Intent("android.intent.action.VIEW", Uri.parse((String)("https://play.google.com/store/apps/details?id=" + string2))));
+      ActivityThree.this.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + packageName)));
     }
     return Unit.INSTANCE;
   }
@@ -100,11 +98,11 @@ public final class ActivityThree
       adToShow.show();
       FrameLayout frameLayout2 = (FrameLayout)activity.findCachedView(ViewIds.loadingLayout);
       Intrinsics.checkNotNullExpressionValue(frameLayout2, "loadingLayout");
-      // 8 is View.GONE; the overlay is hidden here only on the isLoaded() true path, and
+      // The overlay is hidden here only on the isLoaded() true path, and
       // ActivityThreeRedirectTask hides it on the other.
-      frameLayout2.setVisibility(8);
+      frameLayout2.setVisibility(View.GONE);
     } else {
-      Log.d((String)"INTER_LOG", (String)"The interstitial wasn't loaded yet.");
+      Log.d("INTER_LOG", "The interstitial wasn't loaded yet.");
       // Opens the next screen after a short wait while a new ad loads
       new Timer().schedule(new ActivityThreeRedirectTask(activity), 3000L);
       // The timer is already scheduled, so the redirect happens after 3000 ms whether or not this
@@ -123,27 +121,27 @@ public final class ActivityThree
   public void onCreate(Bundle bundle) {
     super.onCreate(bundle);
     this.setContentView(R.layout.activity_3);
-    ((AppCompatImageView) this.findCachedView(ViewIds.button_back)).setOnClickListener(new ButtonClickListener(0, this));
-    ((AppCompatImageView) this.findCachedView(ViewIds.button_next)).setOnClickListener(new ButtonClickListener(1, this));
-    ((Button) this.findCachedView(ViewIds.button_next2)).setOnClickListener(new ButtonClickListener(2, this));
+    this.findCachedView(ViewIds.button_back).setOnClickListener(new ButtonClickListener(0, this));
+    this.findCachedView(ViewIds.button_next).setOnClickListener(new ButtonClickListener(1, this));
+    this.findCachedView(ViewIds.button_next2).setOnClickListener(new ButtonClickListener(2, this));
 
     // The dialog is built and shown before any ad setup, on every onCreate, including when Android
     // recreates the activity.
     AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(this);
-    String isGoReview = this.getString(R.string.alert_dialog_message);
-    dialogBuilder.P.mMessage = isGoReview;
-    String isOk = this.getString(R.string.alert_dialog_positive_button);
+    String message = this.getString(R.string.alert_dialog_message);
+    dialogBuilder.P.mMessage = message;
+    String positiveText = this.getString(R.string.alert_dialog_positive_button);
     Function2<DialogInterface, Integer, Unit> positive = this.positiveAction;
     // A null action gives a null listener instead of a DialogClickListener wrapper.
     DialogInterface.OnClickListener positiveButtonListener = (DialogInterface.OnClickListener) (positive != null ? new DialogClickListener(positive) : positive);
     AlertController.AlertParams positiveParams = dialogBuilder.P;
-    positiveParams.mPositiveButtonText = isOk;
+    positiveParams.mPositiveButtonText = positiveText;
     positiveParams.mPositiveButtonListener = positiveButtonListener;
-    String isNo = this.getString(R.string.alert_dialog_negative_button);
+    String negativeText = this.getString(R.string.alert_dialog_negative_button);
     Function2<DialogInterface, Integer, Unit> negative = this.negativeAction;
     DialogInterface.OnClickListener negativeButtonListener = (DialogInterface.OnClickListener) (negative != null ? new DialogClickListener(negative) : negative);
     AlertController.AlertParams negativeParams = dialogBuilder.P;
-    negativeParams.mNegativeButtonText = isNo;
+    negativeParams.mNegativeButtonText = negativeText;
     negativeParams.mNegativeButtonListener = negativeButtonListener;
     dialogBuilder.create().show();
 
@@ -186,14 +184,14 @@ public final class ActivityThree
    * Looks each id up once and caches the view; a null lookup is stored as null, so a missing id is
    * searched again on every call.
    */
-  public View findCachedView(int n) {
+  public View findCachedView(int id) {
     if (this.viewCache == null) {
       this.viewCache = new HashMap();
     }
-    View view = (View)this.viewCache.get((Object)n);
+    View view = (View)this.viewCache.get(id);
     if (view == null) {
-      view = this.findViewById(n);
-      this.viewCache.put((Object)n, (Object)view);
+      view = this.findViewById(id);
+      this.viewCache.put(id, view);
     }
     return view;
   }
@@ -224,9 +222,9 @@ public final class ActivityThree
       }
     }
 
-    public ButtonClickListener(int n, Object object) {
-      this.action = n;
-      this.target = object;
+    public ButtonClickListener(int action, Object target) {
+      this.action = action;
+      this.target = target;
     }
   }
 

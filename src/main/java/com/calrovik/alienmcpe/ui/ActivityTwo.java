@@ -4,11 +4,9 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
-import android.widget.Button;
 import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.widget.AppCompatImageView;
 
 import app.ViewIds;
 import app.ads.ActivityTwoAdListener;
@@ -59,9 +57,9 @@ public final class ActivityTwo
             adToShow.show();
             FrameLayout frameLayout2 = (FrameLayout)activity.findCachedView(ViewIds.loadingLayout);
             Intrinsics.checkNotNullExpressionValue(frameLayout2, "loadingLayout");
-            frameLayout2.setVisibility(8);
+            frameLayout2.setVisibility(View.GONE);
         } else {
-            Log.d((String)"INTER_LOG", (String)"The interstitial wasn't loaded yet.");
+            Log.d("INTER_LOG", "The interstitial wasn't loaded yet.");
             new Timer().schedule(new ActivityTwoRedirectTask(activity), 3000L);
             InterstitialAd adToReload = activity.interstitialAd;
             if (adToReload == null) {
@@ -78,9 +76,9 @@ public final class ActivityTwo
         super.onCreate(bundle);
         this.setContentView(R.layout.activity_2);
 
-        ((AppCompatImageView) this.findCachedView(ViewIds.button_back)).setOnClickListener(new ButtonClickListener(0, this));
-        ((AppCompatImageView) this.findCachedView(ViewIds.button_next)).setOnClickListener(new ButtonClickListener(1, this));
-        ((Button) this.findCachedView(ViewIds.button_next2)).setOnClickListener(new ButtonClickListener(2, this));
+        this.findCachedView(ViewIds.button_back).setOnClickListener(new ButtonClickListener(0, this));
+        this.findCachedView(ViewIds.button_next).setOnClickListener(new ButtonClickListener(1, this));
+        this.findCachedView(ViewIds.button_next2).setOnClickListener(new ButtonClickListener(2, this));
         this.interstitialAd = new InterstitialAd(this);
         this.interstitialAd.setAdUnitId(this.getString(R.string.ad_id_interstitial));
         InterstitialAd ad = this.interstitialAd;
@@ -111,14 +109,14 @@ public final class ActivityTwo
         nativeExpressAdView4.loadAd(adRequest);
     }
 
-    public View findCachedView(int n) {
+    public View findCachedView(int id) {
         if (viewCache == null) {
             viewCache = new HashMap();
         }
-        View view = (View) viewCache.get(n);
+        View view = (View) viewCache.get(id);
         if (view == null) {
-            view = this.findViewById(n);
-            viewCache.put(n, view);
+            view = this.findViewById(id);
+            viewCache.put(id, view);
         }
         return view;
     }
@@ -144,9 +142,9 @@ public final class ActivityTwo
             }
         }
 
-        public ButtonClickListener(int n, Object object) {
-            action = n;
-            target = object;
+        public ButtonClickListener(int action, Object target) {
+            this.action = action;
+            this.target = target;
         }
     }
 

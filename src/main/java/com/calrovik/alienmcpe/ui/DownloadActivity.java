@@ -42,14 +42,14 @@ public final class DownloadActivity
         nativeExpressAdView.loadAd(new AdRequest.Builder().build());
     }
 
-    public View findCachedView(int n) {
+    public View findCachedView(int id) {
         if (viewCache == null) {
             viewCache = new HashMap();
         }
-        View view = (View) viewCache.get(n);
+        View view = (View) viewCache.get(id);
         if (view == null) {
-            view = this.findViewById(n);
-            viewCache.put(n, view);
+            view = this.findViewById(id);
+            viewCache.put(id, view);
         }
         return view;
     }
