@@ -13,8 +13,8 @@ public final class ActivityOneAdListener extends AdListener {
   @Override
   public void onAdLoaded() 
   {
-    // onCreate assigns videoController before attaching this listener; if it is still null, throw
-    // null ends in a NullPointerException.
+    // onCreate assigns videoController before attaching this listener; if it is still null, this
+    // throws UninitializedPropertyAccessException.
     if (activity.videoController == null)
     {
       Intrinsics.throwUninitializedPropertyAccessException("mVideoController");

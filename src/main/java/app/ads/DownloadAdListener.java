@@ -13,8 +13,8 @@ public final class DownloadAdListener extends AdListener {
   @Override
   public void onAdLoaded() 
   {
-    // If videoController was not assigned before this listener fires, throw null ends in a
-    // NullPointerException.
+    // If videoController was not assigned before this listener fires, this throws
+    // UninitializedPropertyAccessException.
     if (activity.videoController == null)
     {
       Intrinsics.throwUninitializedPropertyAccessException("mVideoController");
